@@ -19,10 +19,10 @@ import java.util.List;
 @XmlRootElement(name = "TransformationDefinitions")
 public class TransformationDefinitions extends Definitions {
 
-	// UserDefined here holds ProjectionType, not TransformationType, so user-defined entries use
-	// the projection structure.
+	// UserDefined holds the base TransformationType, so an entry keeps its SourceCRS, TargetCRS and
+	// the class attribute that names its implementation.
 	@XmlElement(name = "UserDefined")
-	protected List<ProjectionType> userDefined;
+	protected List<TransformationType> userDefined;
 
 	// Lists are written in propOrder: all UserDefined, then Helmert, NTv2 and LeastSquare. The
 	// interleaving of a read document is not preserved.
@@ -56,13 +56,13 @@ public class TransformationDefinitions extends Definitions {
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link ProjectionType }
+	 * {@link TransformationType }
 	 */
-	public List<ProjectionType> getUserDefined() {
+	public List<TransformationType> getUserDefined() {
 		// Every getter here creates its list on first call and returns the live list. An absent
 		// element reads as an empty list, never null.
 		if (userDefined == null) {
-			userDefined = new ArrayList<ProjectionType>();
+			userDefined = new ArrayList<TransformationType>();
 		}
 		return this.userDefined;
 	}

@@ -8,14 +8,14 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Abstract type for transformation.
+ * Base type for transformation, also used as is for user-defined ones.
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "_TransformationType", propOrder = { "sourceCRS", "targetCRS" })
 @XmlSeeAlso({ HelmertTransformationType.class, NTv2TransformationType.class,
 		PolynomialTransformationBaseType.class })
-public abstract class TransformationType extends Identifiable {
+public class TransformationType extends Identifiable {
 
 	/** ID of the source CRS. Link to some CRS via identifier. */
 	@XmlElement(name = "SourceCRS", required = true)
@@ -25,9 +25,8 @@ public abstract class TransformationType extends Identifiable {
 	@XmlElement(name = "TargetCRS", required = true)
 	protected String targetCRS;
 
-	// This is the XML attribute named class, bound as clazz because class is a Java keyword.
-	// TransformationType is abstract, so only its subclasses are instantiated, and ObjectFactory
-	// has no create method for it.
+	// This is the XML attribute named class, bound as clazz because class is a Java keyword. A
+	// UserDefined entry is read as a plain TransformationType, so the class must not be abstract.
 	@XmlAttribute(name = "class")
 	protected String clazz;
 

@@ -91,8 +91,7 @@ class BindingTest {
 	@Test
 	void transformationDefinitions() throws JAXBException {
 		TransformationDefinitions definitions = readWritten("<TransformationDefinitions " + NS + ">"
-				+ "<UserDefined class=\"org.example.Shift\"><Id>u</Id><LatitudeOfNaturalOrigin>0</LatitudeOfNaturalOrigin>"
-				+ "<LongitudeOfNaturalOrigin>0</LongitudeOfNaturalOrigin></UserDefined>"
+				+ "<UserDefined class=\"org.example.Shift\"><Id>u</Id><SourceCRS>a</SourceCRS><TargetCRS>c</TargetCRS></UserDefined>"
 				+ "<Helmert><Id>h</Id><SourceCRS>a</SourceCRS><TargetCRS>b</TargetCRS><XAxisTranslation>598.1</XAxisTranslation>"
 				+ "<YAxisTranslation>73.7</YAxisTranslation><ZAxisTranslation>418.2</ZAxisTranslation><XAxisRotation>0.202</XAxisRotation>"
 				+ "<YAxisRotation>0.045</YAxisRotation><ZAxisRotation>-2.455</ZAxisRotation><ScaleDifference>6.7</ScaleDifference></Helmert>"
@@ -100,7 +99,10 @@ class BindingTest {
 				+ "<LeastSquare><Id>l</Id><SourceCRS>a</SourceCRS><TargetCRS>b</TargetCRS><PolynomialOrder>2</PolynomialOrder>"
 				+ "<XParameters>1.0 0.5 2</XParameters><YParameters>3 4</YParameters><ScaleX>10</ScaleX><ScaleY>11</ScaleY>"
 				+ "</LeastSquare></TransformationDefinitions>");
-		assertEquals("org.example.Shift", definitions.getUserDefined().get(0).getClazz());
+		TransformationType userDefined = definitions.getUserDefined().get(0);
+		assertEquals("org.example.Shift", userDefined.getClazz());
+		assertEquals("a", userDefined.getSourceCRS());
+		assertEquals("c", userDefined.getTargetCRS());
 		HelmertTransformationType helmert = definitions.getHelmert().get(0);
 		assertEquals("a", helmert.getSourceCRS());
 		assertEquals("b", helmert.getTargetCRS());
